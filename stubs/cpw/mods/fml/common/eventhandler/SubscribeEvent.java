@@ -1,0 +1,6 @@
+// Stand-in for Forge's SubscribeEvent.
+package cpw.mods.fml.common.eventhandler;
+
+public @interface SubscribeEvent {
+
+}
