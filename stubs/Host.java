@@ -20,7 +20,8 @@ public class Host {
 	public static String die(int xp, boolean recentlyHit) {
 		WorldServer world = new WorldServer();
 		LivingDropsEvent event = new LivingDropsEvent();
-		event.entityLiving = new EntityLivingBase(world);
+		event.entityLiving = new EntityLivingBase();
+		event.entityLiving.field_70170_p = world;
 		event.entityLiving.experienceValue = xp;
 		event.recentlyHit = recentlyHit;
 		for (Object listener : MinecraftForge.EVENT_BUS.listeners) {

@@ -10,10 +10,6 @@ public class EntityLivingBase {
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public int experienceValue;
 
-	public EntityLivingBase(World world) {
-		field_70170_p = world;
-	}
-
 	protected int getExperiencePoints(EntityPlayer player) {
 		return experienceValue;
 	}

@@ -58,7 +58,7 @@ public class EasyXP implements IUpdatableMod {
 		if (entity != null) {
 			// Acts only on the server, and only for deaths without a recent hit. The WorldServer
 			// cast below depends on the first check.
-			if (!world.field_72995_K && !event.recentlyHit) {
+			if (!world.field_72995_K && !event.recentlyHit && !(entity instanceof EntityPlayer)) {
 				int xp = 0;
 				try {
 					// If the reflective call fails, xp stays 0 and no orbs spawn.
